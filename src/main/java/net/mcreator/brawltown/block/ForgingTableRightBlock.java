@@ -1,0 +1,4 @@
+package net.mcreator.brawltown.block;
+
+public class ForgingTableRightBlock extends ForgingTableLeftBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.brawltown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GemPickaxeItem extends PickaxeItem {
+	public GemPickaxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

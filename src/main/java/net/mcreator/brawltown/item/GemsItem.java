@@ -1,0 +1,9 @@
+package net.mcreator.brawltown.item;
+
+import net.minecraft.world.item.Item;
+
+public class GemsItem extends Item {
+	public GemsItem() {
+		super(new Item.Properties());
+	}
+}

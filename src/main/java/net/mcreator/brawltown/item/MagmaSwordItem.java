@@ -1,0 +1,11 @@
+package net.mcreator.brawltown.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MagmaSwordItem extends SwordItem {
+	public MagmaSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.brawltown.item;
+
+import net.minecraft.world.item.Item;
+
+public class PhoenixIngotItem extends Item {
+	public PhoenixIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.brawltown.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowerCubeItem extends Item {
+	public PowerCubeItem() {
+		super(new Item.Properties());
+	}
+}

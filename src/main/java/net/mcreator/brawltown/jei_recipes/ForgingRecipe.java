@@ -1,0 +1,58 @@
+package net.mcreator.brawltown.jei_recipes;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public class ForgingRecipe implements Recipe<RecipeInput> {
+	private final Ingredient piece;
+	private final ItemStack ingots;
+	private final ItemStack result;
+
+	public ForgingRecipe(Ingredient piece, ItemStack ingots, ItemStack result) {
+		this.piece = piece;
+		this.ingots = ingots;
+		this.result = result;
+	}
+
+	public Ingredient getPiece() {
+		return piece;
+	}
+
+	public ItemStack getIngots() {
+		return ingots;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+
+	@Override
+	public RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<ForgingRecipe> {
+		public static final Type INSTANCE = new Type();
+
+		private Type() {
+		}
+	}
+
+	public static class Serializer implements RecipeSerializer<ForgingRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		private static final MapCodec<ForgingRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.fieldOf("piece").forGetter(ForgingRecipe::getPiece),
+				ItemStack.CODEC.fieldOf("ingots").forGetter(ForgingRecipe::getIngots), ItemStack.CODEC.fieldOf("result").forGetter(ForgingRecipe::getResult)).apply(builder, ForgingRecipe::new));
+
+		@Override
+		public MapCodec<ForgingRecipe> codec() {
+			return CODEC;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the codec library's Codec: here a codec only decodes Gson JSON.
+package com.mojang.serialization;
+
+import java.util.Objects;
+
+import com.google.gson.JsonElement;
+
+public interface Codec<A> {
+	A decode(JsonElement json);
+
+	default MapCodec<A> fieldOf(String name) {
+		return json -> decode(Objects.requireNonNull(json.get(name), () -> "No key " + name + " in " + json));
+	}
+}

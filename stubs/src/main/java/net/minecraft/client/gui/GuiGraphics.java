@@ -1,0 +1,15 @@
+// Stand-in for the game's drawing surface: nothing is drawn; it records the textures blitted.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> blitted = new ArrayList<>();
+
+	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		blitted.add(atlasLocation);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's namespaced id ("namespace:path", "minecraft" when no namespace is given).
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}

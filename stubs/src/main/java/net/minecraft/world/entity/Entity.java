@@ -1,0 +1,54 @@
+// Stand-in for the game's entity: its type, level, position and facing.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private Vec3 position = new Vec3(0, 0, 0);
+	private float yRot;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void moveTo(Vec3 position) {
+		this.position = position;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public double getX() {
+		return position.x();
+	}
+
+	public double getY() {
+		return position.y();
+	}
+
+	public double getZ() {
+		return position.z();
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the game's entity type: it creates its entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", Builder.of(LightningBolt::new, MobCategory.MISC));
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of(null, MobCategory.MISC));
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, builder.build(id));
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}

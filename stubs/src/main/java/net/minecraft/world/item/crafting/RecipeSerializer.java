@@ -1,0 +1,8 @@
+// Stand-in for the game's recipe serializer: the codec that reads a recipe's JSON.
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.MapCodec;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
+}

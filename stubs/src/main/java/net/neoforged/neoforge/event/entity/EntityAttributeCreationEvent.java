@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's event that registers the attributes of new living entity types.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (attributes.putIfAbsent(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's DeferredHolder: get() resolves the id in its registry and fails while unbound.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+}
