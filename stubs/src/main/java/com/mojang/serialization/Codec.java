@@ -1,9 +1,9 @@
-// Stand-in for the codec library's Codec: here a codec only decodes Gson JSON.
+// Stand-in for the codec library's Codec: it only decodes Gson JSON.
 package com.mojang.serialization;
 
-import java.util.Objects;
+import java.util.*;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 public interface Codec<A> {
 	A decode(JsonElement json);

@@ -1,25 +1,21 @@
-// Stand-in for JEI's runtime: the registrations keep what plugins give them.
+// Stand-in for JEI's runtime: its registrations keep what plugins give them, and it lays out recipes.
 package mezz.jei.library;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.world.item.ItemStack;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
+	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
+	public final Map<RecipeType<?>, List<Object>> catalysts = new HashMap<>();
 
 	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
@@ -41,11 +37,8 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 			category(catalysts, recipeType).add(ingredient);
 	}
 
-	private static <V> List<V> category(Map<RecipeType<?>, List<V>> map, RecipeType<?> recipeType) {
-		List<V> list = map.get(recipeType);
-		if (list == null)
-			throw new IllegalArgumentException("No recipe category has been registered for recipe type " + recipeType.getUid());
-		return list;
+	private static List<Object> category(Map<RecipeType<?>, List<Object>> map, RecipeType<?> recipeType) {
+		return Objects.requireNonNull(map.get(recipeType), () -> "No recipe category has been registered for " + recipeType.getUid());
 	}
 
 	@Override
@@ -66,5 +59,35 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 				return stack.toString();
 			}
 		};
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> List<Slot> layOut(IRecipeCategory<T> category, Object recipe) {
+		List<Slot> slots = new ArrayList<>();
+		category.setRecipe((role, x, y) -> {
+			Slot slot = new Slot(role, new ArrayList<>());
+			slots.add(slot);
+			return slot;
+		}, (T) recipe, null);
+		return slots;
+	}
+
+	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+		@Override
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+			stacks.addAll(List.of(ingredient.getItems()));
+			return this;
+		}
+
+		@Override
+		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
+			stacks.add(stack);
+			return this;
+		}
+
+		@Override
+		public String toString() {
+			return role + " " + stacks;
+		}
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
+	final int stepX;
+	final int stepY;
+	final int stepZ;
 
 	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
@@ -15,7 +15,7 @@ public enum Direction {
 	}
 
 	public static Direction fromYRot(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public Direction getClockWise() {
@@ -26,17 +26,5 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
 	}
 }

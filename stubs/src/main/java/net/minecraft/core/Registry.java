@@ -1,15 +1,10 @@
-// Stand-in for the game's registry: values keyed by ResourceLocation, kept in registration order.
+// Stand-in for the game's registry: values by id, in registration order.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.serialization.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -21,12 +16,8 @@ public class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.location());
+			throw new IllegalStateException("Duplicate registration of " + id);
 		return value;
-	}
-
-	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, ResourceLocation.parse(id), value);
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {
@@ -41,11 +32,11 @@ public class Registry<T> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
-		return entries.entrySet();
+	public Map<ResourceLocation, T> entries() {
+		return entries;
 	}
 
 	public Codec<T> byNameCodec() {
-		return json -> Objects.requireNonNull(get(ResourceLocation.parse(json.getAsString())), () -> "Unknown " + key.location() + " entry: " + json);
+		return json -> Objects.requireNonNull(get(ResourceLocation.parse(json.getAsString())), () -> "Unknown id " + json);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id ("namespace:path", "minecraft" when no namespace is given).
+// Stand-in for the game's namespaced id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

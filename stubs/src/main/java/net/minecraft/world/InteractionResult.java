@@ -1,4 +1,4 @@
-// Stand-in for the game's interaction result.
+// Stand-in for the game's interaction results.
 package net.minecraft.world;
 
 public enum InteractionResult {

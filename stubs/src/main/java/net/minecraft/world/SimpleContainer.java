@@ -1,11 +1,11 @@
 // Stand-in for the game's simple container: a fixed number of stacks.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
@@ -13,30 +13,22 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.length;
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
 
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = items[slot].split(amount);
-		if (items[slot].isEmpty())
-			items[slot] = ItemStack.EMPTY;
-		return removed;
+		return items[slot].split(amount);
 	}
 
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
 		ItemStack removed = items[slot];
 		items[slot] = ItemStack.EMPTY;

@@ -1,15 +1,12 @@
 // Stand-in for the game's simple menu provider.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component getDisplayName) implements MenuProvider {
-	@Override
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return menuConstructor.createMenu(containerId, inventory, player);
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component getDisplayName) {
+	public interface MenuConstructor {
+		AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 	}
 }

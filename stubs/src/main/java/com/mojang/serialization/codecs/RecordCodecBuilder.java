@@ -1,18 +1,11 @@
 // Stand-in for the codec library's RecordCodecBuilder: a record of three fields, decoded only.
 package com.mojang.serialization.codecs;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import com.mojang.datafixers.util.Function3;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-public final class RecordCodecBuilder<O, F> {
-	private final MapCodec<F> field;
-
-	public RecordCodecBuilder(MapCodec<F> field) {
-		this.field = field;
-	}
-
+public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) {
 		return builder.apply(new Instance<>());
 	}
@@ -27,5 +20,9 @@ public final class RecordCodecBuilder<O, F> {
 		public MapCodec<O> apply(Instance<O> instance, Function3<A, B, C, O> function) {
 			return json -> function.apply(a.decode(json), b.decode(json), c.decode(json));
 		}
+	}
+
+	public interface Function3<A, B, C, R> {
+		R apply(A a, B b, C c);
 	}
 }

@@ -2,6 +2,4 @@
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {
-	IFocusGroup EMPTY = new IFocusGroup() {
-	};
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's drawing surface: nothing is drawn; it records the textures blitted.
+// Stand-in for the game's drawing surface: nothing is drawn; it keeps the textures blitted.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();

@@ -1,9 +1,11 @@
-// Stand-in for the game's text component; a translatable one reads the loaded language.
+// Stand-in for the game's text; a translatable one reads LANGUAGE, loaded from assets/*/lang/en_us.json.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.util.*;
 
 public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
+
 	String getString();
 
 	static Component literal(String text) {
@@ -11,6 +13,6 @@ public interface Component {
 	}
 
 	static Component translatable(String key) {
-		return () -> Language.getInstance().getOrDefault(key);
+		return () -> LANGUAGE.getOrDefault(key, key);
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for the game's server level.
 package net.minecraft.server.level;
 
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();

@@ -1,9 +1,9 @@
 // Stand-in for the game's entity: its type, level, position and facing.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -26,10 +26,6 @@ public abstract class Entity {
 
 	public void moveTo(Vec3 position) {
 		this.position = position;
-	}
-
-	public Vec3 position() {
-		return position;
 	}
 
 	public double getX() {

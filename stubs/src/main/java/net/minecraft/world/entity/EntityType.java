@@ -1,22 +1,23 @@
-// Stand-in for the game's entity type: it creates its entity.
+// Stand-in for the game's entity type: it makes its entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", Builder.of(LightningBolt::new, MobCategory.MISC));
-	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of(null, MobCategory.MISC));
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = register("lightning_bolt", LightningBolt::new);
+	public static final EntityType<Player> PLAYER = register("player", null);
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
-		return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, builder.build(id));
+	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> factory) {
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.parse(id), new EntityType<>(factory));
 	}
 
 	public T create(Level level) {

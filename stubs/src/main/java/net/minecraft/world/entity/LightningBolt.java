@@ -1,10 +1,10 @@
 // Stand-in for the game's lightning bolt.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+	public LightningBolt(EntityType<LightningBolt> type, Level level) {
 		super(type, level);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's living entity: it cannot exist without attributes registered for its type.
+// Stand-in for the game's living entity: it cannot be made without attributes registered for its type.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -15,6 +13,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
+		return attributes.values().get(attribute);
 	}
 }

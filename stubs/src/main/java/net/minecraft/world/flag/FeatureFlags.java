@@ -1,6 +1,6 @@
-// Stand-in for the game's feature flags.
+// Stand-in for the game's feature flags; the stand-in has no flags.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+	public static final FeatureFlags VANILLA_SET = new FeatureFlags();
 }

@@ -17,7 +17,7 @@ public record FoodProperties(int nutrition, float saturation) {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2);
 		}
 	}
 }

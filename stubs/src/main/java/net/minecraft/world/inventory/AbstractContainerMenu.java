@@ -1,24 +1,15 @@
-// Stand-in for the game's container menu: its slots, over one or more containers.
+// Stand-in for the game's container menu: slots over one or more containers.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {
@@ -26,14 +17,14 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	// There is no remote client to send changed slots to.
+	// There is no remote client to send the changed slots to.
 	public void broadcastChanges() {
 	}
 
 	public void removed(Player player) {
 	}
 
-	protected void clearContainer(Player player, Container container) {
+	protected void clearContainer(Player player, SimpleContainer container) {
 		for (int i = 0; i < container.getContainerSize(); i++)
 			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
 	}

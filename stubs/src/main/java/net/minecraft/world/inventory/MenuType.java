@@ -1,14 +1,14 @@
-// Stand-in for the game's menu type: it creates its menu.
+// Stand-in for the game's menu type: it makes its menu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
+	public MenuType(MenuSupplier<T> constructor, FeatureFlags requiredFeatures) {
 		this.constructor = constructor;
 	}
 

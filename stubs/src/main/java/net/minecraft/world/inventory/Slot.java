@@ -1,22 +1,10 @@
 // Stand-in for the game's menu slot over one stack of a container.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-public class Slot {
-	public final Container container;
-	public final int x;
-	public final int y;
-	private final int slot;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
+public record Slot(SimpleContainer container, int slot, int x, int y) {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -27,9 +15,5 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

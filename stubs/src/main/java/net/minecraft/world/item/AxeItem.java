@@ -1,8 +1,8 @@
 // Stand-in for the game's axe.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -1,18 +1,11 @@
 // Stand-in for the game's block item: making one gives its block an item form.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -1,24 +1,18 @@
 // Stand-in for the game's creative tab: a title, an icon and the items it lists; it refuses empty stacks.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems = List.of();
+	private final Builder builder;
+	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -26,11 +20,11 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -38,15 +32,13 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(Consumer<Output> contentsEvent) {
-		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
 			if (stack.isEmpty())
 				throw new IllegalArgumentException("Itemstack cannot be empty");
-			items.add(stack);
+			displayItems.add(stack);
 		};
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+		builder.displayItemsGenerator.accept(null, output);
 		contentsEvent.accept(output);
-		displayItems = items;
 	}
 
 	public interface Output {
@@ -57,17 +49,13 @@ public class CreativeModeTab {
 		}
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
+	public interface ItemDisplayParameters {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
+		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder title(Component displayName) {
@@ -80,7 +68,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}

@@ -1,8 +1,8 @@
 // Stand-in for the game's hoe.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, Item.Properties properties) {
+		super(properties);
 	}
 }

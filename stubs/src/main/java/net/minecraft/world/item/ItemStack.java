@@ -1,15 +1,18 @@
-// Stand-in for the game's item stack: an item and a count; the empty stack's item is air.
+// Stand-in for the game's item stack; an empty stack's item is air.
 package net.minecraft.world.item;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
-	public static final Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").decode(json.getAsJsonObject()),
-			json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final Codec<ItemStack> CODEC = json -> {
+		JsonObject stack = json.getAsJsonObject();
+		return new ItemStack(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").decode(stack), stack.has("count") ? stack.get("count").getAsInt() : 1);
+	};
 	private final Item item;
 	private int count;
 
@@ -23,11 +26,11 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
+		return item == null || item == Blocks.AIR.asItem() || count <= 0;
 	}
 
 	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
+		return isEmpty() ? Blocks.AIR.asItem() : item;
 	}
 
 	public int getCount() {
@@ -38,31 +41,19 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
 
 	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
+		ItemStack part = copy();
+		part.setCount(Math.min(amount, getCount()));
+		shrink(part.getCount());
 		return part;
 	}
 
 	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
-	public ItemStack copyWithCount(int count) {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	@Override

@@ -1,13 +1,11 @@
-// Stand-in for the game's spawn egg: on the server, used on a block, it spawns its type against the clicked face.
+// Stand-in for the game's spawn egg: used on a block on the server, it spawns its type against the face.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.phys.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;

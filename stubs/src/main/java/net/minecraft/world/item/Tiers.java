@@ -1,6 +1,6 @@
 // Stand-in for the game's vanilla tool tiers.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON, DIAMOND, NETHERITE
 }

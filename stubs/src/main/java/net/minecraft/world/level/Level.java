@@ -1,19 +1,15 @@
 // Stand-in for the game's level: it keeps its blocks, its entities and the sounds played in it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
@@ -33,20 +29,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		return true;
+	public void setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
 	}
 
 	public boolean isClientSide() {
 		return isClientSide;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
+	public void addFreshEntity(Entity entity) {
+		entities.add(entity);
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

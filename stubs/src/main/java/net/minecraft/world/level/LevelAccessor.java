@@ -1,11 +1,11 @@
-// Stand-in for the game's level access.
+// Stand-in for the game's access to a level's blocks.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	void setBlock(BlockPos pos, BlockState state, int flags);
 }

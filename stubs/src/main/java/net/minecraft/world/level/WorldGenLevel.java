@@ -1,5 +1,8 @@
-// Stand-in for the game's level seen by world generation.
+// Stand-in for the game's level as world generation sees it.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel getLevel();
 }

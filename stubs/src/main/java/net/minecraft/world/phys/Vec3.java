@@ -1,10 +1,10 @@
 // Stand-in for the game's vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 
 public record Vec3(double x, double y, double z) {
-	public static Vec3 atBottomCenterOf(Vec3i pos) {
+	public static Vec3 atBottomCenterOf(BlockPos pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
 }

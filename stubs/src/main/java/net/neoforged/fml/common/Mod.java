@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's @Mod: marks a mod's main class; its constructor takes the mod bus.
+// Stand-in for NeoForge's @Mod: marks a mod's main class, whose constructor takes the mod bus.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 }

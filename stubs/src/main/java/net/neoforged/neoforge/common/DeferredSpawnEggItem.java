@@ -1,24 +1,21 @@
-// Stand-in for NeoForge's spawn egg whose entity type is resolved when the egg is used.
+// Stand-in for NeoForge's spawn egg whose entity type is looked up when the egg is used.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(null, backgroundColor, highlightColor, properties);
+		this.type = type;
 	}
 
 	@Override
 	public EntityType<?> getType(ItemStack stack) {
-		return typeSupplier.get();
+		return type.get();
 	}
 }

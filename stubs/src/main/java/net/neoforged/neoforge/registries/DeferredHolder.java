@@ -1,16 +1,15 @@
-// Stand-in for NeoForge's DeferredHolder: get() resolves the id in its registry and fails while unbound.
+// Stand-in for NeoForge's DeferredHolder: get() looks its id up and fails while it is unbound.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	protected final ResourceKey<R> key;
+	private final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) {
+	DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
 

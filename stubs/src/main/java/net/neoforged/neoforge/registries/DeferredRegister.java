@@ -1,15 +1,13 @@
-// Stand-in for NeoForge's DeferredRegister: its entries are created when the RegisterEvent of its
-// registry fires on the mod bus it was attached to, and not before.
+// Stand-in for NeoForge's DeferredRegister: its entries are made when its registry's RegisterEvent
+// fires on the mod bus it was attached to, and not before.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
@@ -19,7 +17,7 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -36,15 +34,14 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+	// The holder is a DeferredBlock or DeferredItem in the block and item registries.
+	@SuppressWarnings("unchecked")
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + id);
-		return createHolder(ResourceKey.create(registryKey, id));
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+		entries.put(id, supplier);
+		ResourceKey<T> key = ResourceKey.create(registryKey, id);
+		Object registry = registryKey;
+		return (H) (registry == Registries.BLOCK ? new DeferredBlock<>((ResourceKey<Block>) key) : registry == Registries.ITEM ? new DeferredItem<>((ResourceKey<Item>) key) : new DeferredHolder<>(key));
 	}
 
 	public void register(IEventBus bus) {
@@ -52,36 +49,14 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return (DeferredBlock<B>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
 		}
 	}
 }

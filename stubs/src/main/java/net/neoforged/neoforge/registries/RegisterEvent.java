@@ -1,23 +1,18 @@
-// Stand-in for NeoForge's RegisterEvent: fired once per registry; register() adds to that registry only.
+// Stand-in for NeoForge's RegisterEvent: fired once a registry; register() adds to that registry only.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
 	}
 
 	@SuppressWarnings("unchecked")

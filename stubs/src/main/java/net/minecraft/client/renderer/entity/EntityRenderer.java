@@ -1,14 +1,9 @@
 // Stand-in for the game's entity renderer; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

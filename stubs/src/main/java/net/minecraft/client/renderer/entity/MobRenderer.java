@@ -1,16 +1,14 @@
-// Stand-in for the game's mob renderer: it keeps its model and shadow radius.
+// Stand-in for the game's mob renderer: it keeps its model.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
+	private final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

@@ -1,13 +1,11 @@
-// Stand-in for the game's player: an inventory, the hand it holds and the menu it has open.
+// Stand-in for the game's player: an inventory, the stack in each hand and the menu it has open.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
@@ -34,10 +32,10 @@ public class Player extends Entity {
 			offhand = stack;
 	}
 
-	public void openMenu(MenuProvider provider) {
+	public void openMenu(SimpleMenuProvider provider) {
 		if (containerMenu != null)
 			closeContainer();
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
 	}
 
 	public void closeContainer() {

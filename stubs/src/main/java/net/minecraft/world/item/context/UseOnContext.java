@@ -1,31 +1,16 @@
 // Stand-in for the game's context of an item used on a block.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 	public Level getLevel() {
 		return player.level();
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getItemInHand() {

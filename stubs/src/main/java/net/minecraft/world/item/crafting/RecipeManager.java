@@ -1,20 +1,17 @@
-// Stand-in for the game's recipe manager: each recipe JSON is decoded by the serializer its "type" names.
+// Stand-in for the game's recipe manager: each recipe is decoded by the serializer its "type" names.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
 
 	public void load(ResourceLocation id, JsonObject json) {
-		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.byNameCodec().decode(Objects.requireNonNull(json.get("type"), () -> "No type in recipe " + id));
+		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.byNameCodec().fieldOf("type").decode(json);
 		recipes.add(new RecipeHolder<>(id, serializer.codec().decode(json)));
 	}
 

@@ -1,7 +1,7 @@
-// Stand-in for the game's recipe serializer: the codec that reads a recipe's JSON.
+// Stand-in for the game's recipe serializer: the codec that reads a recipe.
 package net.minecraft.world.item.crafting;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();

@@ -1,12 +1,9 @@
-// Stand-in for the game's block; asItem() is its registered block item, air if it has none.
+// Stand-in for the game's block; asItem() is its block item, air when it has none.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -20,11 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
+		return Item.BY_BLOCK.getOrDefault(this, Item.BY_BLOCK.get(Blocks.AIR));
 	}
 }

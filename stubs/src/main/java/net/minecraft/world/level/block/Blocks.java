@@ -1,10 +1,16 @@
-// Stand-in for the game's blocks: air.
+// Stand-in for the game's blocks: only air, with its item.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, "air", new Block(BlockBehaviour.Properties.of()));
+	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.parse("air"), new Block(BlockBehaviour.Properties.of()));
+
+	static {
+		Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("air"), new BlockItem(AIR, new Item.Properties()));
+	}
 }

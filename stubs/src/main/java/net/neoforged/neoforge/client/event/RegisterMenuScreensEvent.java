@@ -1,23 +1,26 @@
 // Stand-in for NeoForge's client event that links menu types to their screens.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
+	private final Map<MenuType<?>, ScreenConstructor<?>> screens;
 
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) {
+	public RegisterMenuScreensEvent(Map<MenuType<?>, ScreenConstructor<?>> screens) {
 		this.screens = screens;
 	}
 
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> factory) {
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> factory) {
 		screens.put(menuType, factory);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu> {
+		Object create(T menu, Inventory inventory, Component title);
 	}
 }

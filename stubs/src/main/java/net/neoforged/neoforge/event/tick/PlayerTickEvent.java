@@ -1,13 +1,13 @@
 // Stand-in for NeoForge's player tick events, posted on the game bus.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 
-	protected PlayerTickEvent(Player player) {
+	PlayerTickEvent(Player player) {
 		this.player = player;
 	}
 

@@ -1,13 +1,12 @@
-// Stand-in for the game's container screen: rendering draws its background through renderBg.
+// Stand-in for the game's container screen: rendering it draws its background through renderBg.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
@@ -15,12 +14,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
 		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

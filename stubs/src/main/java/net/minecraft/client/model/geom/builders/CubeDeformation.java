@@ -1,6 +1,5 @@
-// Stand-in for the game's cube growth.
+// Stand-in for the game's growth of a model box.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
 }

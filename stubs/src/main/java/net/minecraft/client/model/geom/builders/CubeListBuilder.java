@@ -1,8 +1,7 @@
-// Stand-in for the game's cube list: each box as texture offset, origin, size and growth.
+// Stand-in for the game's list of model boxes: texture offset, origin, size and growth of each.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
@@ -20,7 +19,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow()});
+		cubes.add(new float[] { xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow() });
 		return this;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's layer definition: a mesh and its texture size.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {

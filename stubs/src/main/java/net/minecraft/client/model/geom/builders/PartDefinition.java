@@ -1,11 +1,9 @@
-// Stand-in for the game's model part definition and its children, baked into a ModelPart.
+// Stand-in for the game's definition of a model part and its children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;
@@ -23,7 +21,7 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(cubes.cubes, pose, baked);

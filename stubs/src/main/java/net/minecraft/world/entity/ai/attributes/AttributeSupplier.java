@@ -1,33 +1,15 @@
 // Stand-in for the game's base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.defaultValue());
-		}
 
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
@@ -35,7 +17,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }

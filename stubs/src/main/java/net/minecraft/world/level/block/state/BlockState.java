@@ -1,20 +1,15 @@
 // Stand-in for the game's block state: one per block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public record BlockState(Block getBlock) {
 	public boolean isAir() {
 		return getBlock == Blocks.AIR;
-	}
-
-	public boolean is(Block block) {
-		return getBlock == block;
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public abstract class Feature<FC> {
 	protected Feature(Codec<FC> codec) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's empty feature configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration {
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();

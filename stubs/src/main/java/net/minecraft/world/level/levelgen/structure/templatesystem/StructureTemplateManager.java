@@ -1,10 +1,9 @@
-// Stand-in for the game's structure template manager: templates by id, an empty one when there is none.
+// Stand-in for the game's structure templates by id; an unknown id gets an empty template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();

@@ -1,9 +1,0 @@
-// Stand-in for the game's menu constructor.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-public interface MenuConstructor {
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
-}
