@@ -25,18 +25,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class BrawltownModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "brawltown");
-	public static final DeferredHolder<EntityType<?>, EntityType<PhoenixEntity>> PHOENIX = register("phoenix", EntityType.Builder.<PhoenixEntity>of(PhoenixEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RobotEntity>> ROBOT = register("robot", EntityType.Builder.<RobotEntity>of(RobotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BullEntity>> BULL = register("bull", EntityType.Builder.<BullEntity>of(BullEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShellyEntity>> SHELLY = register("shelly", EntityType.Builder.<ShellyEntity>of(ShellyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GeneEntity>> GENE = register("gene", EntityType.Builder.<GeneEntity>of(GeneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LeonEntity>> LEON = register("leon", EntityType.Builder.<LeonEntity>of(LeonEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RicoEntity>> RICO = register("rico", EntityType.Builder.<RicoEntity>of(RicoEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ColtEntity>> COLT = register("colt", EntityType.Builder.<ColtEntity>of(ColtEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DynamikeEntity>> DYNAMIKE = register("dynamike", EntityType.Builder.<DynamikeEntity>of(DynamikeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PennyEntity>> PENNY = register("penny", EntityType.Builder.<PennyEntity>of(PennyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CrowEntity>> CROW = register("crow", EntityType.Builder.<CrowEntity>of(CrowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BibiEntity>> BIBI = register("bibi", EntityType.Builder.<BibiEntity>of(BibiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PhoenixEntity>> PHOENIX = register("phoenix", EntityType.Builder.of(PhoenixEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RobotEntity>> ROBOT = register("robot", EntityType.Builder.of(RobotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BullEntity>> BULL = register("bull", EntityType.Builder.of(BullEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShellyEntity>> SHELLY = register("shelly", EntityType.Builder.of(ShellyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GeneEntity>> GENE = register("gene", EntityType.Builder.of(GeneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LeonEntity>> LEON = register("leon", EntityType.Builder.of(LeonEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RicoEntity>> RICO = register("rico", EntityType.Builder.of(RicoEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ColtEntity>> COLT = register("colt", EntityType.Builder.of(ColtEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DynamikeEntity>> DYNAMIKE = register("dynamike", EntityType.Builder.of(DynamikeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PennyEntity>> PENNY = register("penny", EntityType.Builder.of(PennyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrowEntity>> CROW = register("crow", EntityType.Builder.of(CrowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BibiEntity>> BIBI = register("bibi", EntityType.Builder.of(BibiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

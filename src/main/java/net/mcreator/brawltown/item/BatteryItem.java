@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BatteryItem extends Item {
 	public BatteryItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

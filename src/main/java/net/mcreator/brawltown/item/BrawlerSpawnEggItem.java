@@ -1,22 +1,20 @@
 package net.mcreator.brawltown.item;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.mcreator.brawltown.init.BrawltownModEntities;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class BrawlerSpawnEggItem extends SpawnEggItem {
 	private static final RandomSource RANDOM = RandomSource.create();
-	private static final List<DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>>> BRAWLERS = List.of(BrawltownModEntities.BULL, BrawltownModEntities.SHELLY, BrawltownModEntities.GENE, BrawltownModEntities.LEON, BrawltownModEntities.RICO, BrawltownModEntities.COLT, BrawltownModEntities.DYNAMIKE, BrawltownModEntities.PENNY, BrawltownModEntities.CROW, BrawltownModEntities.BIBI);
+	private static final List<Supplier<? extends EntityType<?>>> BRAWLERS = List.of(BrawltownModEntities.BULL, BrawltownModEntities.SHELLY, BrawltownModEntities.GENE, BrawltownModEntities.LEON, BrawltownModEntities.RICO, BrawltownModEntities.COLT, BrawltownModEntities.DYNAMIKE, BrawltownModEntities.PENNY, BrawltownModEntities.CROW, BrawltownModEntities.BIBI);
 
 	public BrawlerSpawnEggItem() {
-		super(null, -13421773, -6710887, new Item.Properties());
+		super(null, -13421773, -6710887, new Properties());
 	}
 
 	@Override

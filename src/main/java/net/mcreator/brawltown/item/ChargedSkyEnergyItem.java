@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ChargedSkyEnergyItem extends Item {
 	public ChargedSkyEnergyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

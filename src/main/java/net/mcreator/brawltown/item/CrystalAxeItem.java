@@ -1,11 +1,10 @@
 package net.mcreator.brawltown.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class CrystalAxeItem extends AxeItem {
 	public CrystalAxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.brawltown.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class CrystalHoeItem extends HoeItem {
 	public CrystalHoeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

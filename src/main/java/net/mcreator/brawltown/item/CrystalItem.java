@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CrystalItem extends Item {
 	public CrystalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

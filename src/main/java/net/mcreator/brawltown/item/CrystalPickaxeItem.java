@@ -1,11 +1,10 @@
 package net.mcreator.brawltown.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class CrystalPickaxeItem extends PickaxeItem {
 	public CrystalPickaxeItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Properties());
 	}
 }

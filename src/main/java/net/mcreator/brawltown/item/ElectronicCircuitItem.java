@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ElectronicCircuitItem extends Item {
 	public ElectronicCircuitItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FelDustItem extends Item {
 	public FelDustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FelIngotItem extends Item {
 	public FelIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

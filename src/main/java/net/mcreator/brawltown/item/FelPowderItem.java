@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FelPowderItem extends Item {
 	public FelPowderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

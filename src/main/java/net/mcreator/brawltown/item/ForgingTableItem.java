@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ForgingTableItem extends Item {
 	public ForgingTableItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -2,34 +2,33 @@ package net.mcreator.brawltown.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class GemArmorItem extends ArmorItem {
-	public GemArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+	public GemArmorItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
 	}
 
 	public static class Helmet extends GemArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends GemArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends GemArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends GemArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

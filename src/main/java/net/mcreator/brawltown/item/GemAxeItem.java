@@ -1,11 +1,10 @@
 package net.mcreator.brawltown.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class GemAxeItem extends AxeItem {
 	public GemAxeItem() {
-		super(Tiers.DIAMOND, new Item.Properties());
+		super(Tiers.DIAMOND, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GemsItem extends Item {
 	public GemsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.brawltown.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class MagmaSwordItem extends SwordItem {
 	public MagmaSwordItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

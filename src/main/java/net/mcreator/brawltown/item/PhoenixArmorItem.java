@@ -2,34 +2,33 @@ package net.mcreator.brawltown.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class PhoenixArmorItem extends ArmorItem {
-	public PhoenixArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+	public PhoenixArmorItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Properties());
 	}
 
 	public static class Helmet extends PhoenixArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends PhoenixArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends PhoenixArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends PhoenixArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

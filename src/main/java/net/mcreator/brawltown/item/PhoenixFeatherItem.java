@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PhoenixFeatherItem extends Item {
 	public PhoenixFeatherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

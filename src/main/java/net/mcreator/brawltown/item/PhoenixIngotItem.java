@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PhoenixIngotItem extends Item {
 	public PhoenixIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PowerCubeItem extends Item {
 	public PowerCubeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

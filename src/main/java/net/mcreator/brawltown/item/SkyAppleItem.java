@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SkyAppleItem extends Item {
 	public SkyAppleItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SkyEnergyItem extends Item {
 	public SkyEnergyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SkyIngotItem extends Item {
 	public SkyIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

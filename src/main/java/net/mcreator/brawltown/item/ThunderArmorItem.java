@@ -2,34 +2,33 @@ package net.mcreator.brawltown.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class ThunderArmorItem extends ArmorItem {
-	public ThunderArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.NETHERITE, type, properties);
+	public ThunderArmorItem(Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Properties());
 	}
 
 	public static class Helmet extends ThunderArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ThunderArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ThunderArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ThunderArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -10,29 +10,7 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public class ForgingRecipe implements Recipe<RecipeInput> {
-	private final Ingredient piece;
-	private final ItemStack ingots;
-	private final ItemStack result;
-
-	public ForgingRecipe(Ingredient piece, ItemStack ingots, ItemStack result) {
-		this.piece = piece;
-		this.ingots = ingots;
-		this.result = result;
-	}
-
-	public Ingredient getPiece() {
-		return piece;
-	}
-
-	public ItemStack getIngots() {
-		return ingots;
-	}
-
-	public ItemStack getResult() {
-		return result;
-	}
-
+public record ForgingRecipe(Ingredient piece, ItemStack ingots, ItemStack result) implements Recipe<RecipeInput> {
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
@@ -47,8 +25,8 @@ public class ForgingRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<ForgingRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<ForgingRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.fieldOf("piece").forGetter(ForgingRecipe::getPiece),
-				ItemStack.CODEC.fieldOf("ingots").forGetter(ForgingRecipe::getIngots), ItemStack.CODEC.fieldOf("result").forGetter(ForgingRecipe::getResult)).apply(builder, ForgingRecipe::new));
+		private static final MapCodec<ForgingRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(Ingredient.CODEC_NONEMPTY.fieldOf("piece").forGetter(ForgingRecipe::piece),
+				ItemStack.CODEC.fieldOf("ingots").forGetter(ForgingRecipe::ingots), ItemStack.CODEC.fieldOf("result").forGetter(ForgingRecipe::result)).apply(builder, ForgingRecipe::new));
 
 		@Override
 		public MapCodec<ForgingRecipe> codec() {

@@ -39,8 +39,8 @@ public class ForgingRecipeCategory implements IRecipeCategory<ForgingRecipe> {
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ForgingRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.getPiece());
-		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addItemStack(recipe.getIngots());
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 61, 1).addItemStack(recipe.getResult());
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 1).addIngredients(recipe.piece());
+		builder.addSlot(RecipeIngredientRole.INPUT, 19, 1).addItemStack(recipe.ingots());
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 61, 1).addItemStack(recipe.result());
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the codec library's Codec: it only decodes Gson JSON.
+// Stand-in for the codec library.
 package com.mojang.serialization;
 
 import java.util.*;
-
 import com.google.gson.*;
 
 public interface Codec<A> {

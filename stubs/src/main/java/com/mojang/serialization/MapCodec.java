@@ -1,8 +1,7 @@
-// Stand-in for the codec library's MapCodec: it decodes a field of a JSON object.
+// Stand-in for the codec library.
 package com.mojang.serialization;
 
 import java.util.function.*;
-
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 

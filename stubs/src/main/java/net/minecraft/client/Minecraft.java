@@ -1,4 +1,4 @@
-// Stand-in for the game's client: only the level it has joined.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block position.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's directions.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public enum Direction {

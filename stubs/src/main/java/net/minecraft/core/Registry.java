@@ -1,8 +1,7 @@
-// Stand-in for the game's registry: values by id, in registration order.
+// Stand-in for the game.
 package net.minecraft.core;
 
 import java.util.*;
-
 import com.mojang.serialization.*;
 import net.minecraft.resources.*;
 

@@ -1,14 +1,12 @@
-// Stand-in for the game's registry key; keys are interned, so equal keys are one object.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registryKey.location, location), key -> key);
 	}

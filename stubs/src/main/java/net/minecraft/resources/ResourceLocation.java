@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
@@ -11,7 +11,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return new ResourceLocation(namespace, path);
 	}
 
-	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's random source.
+// Stand-in for the game.
 package net.minecraft.util;
 
 import java.util.*;

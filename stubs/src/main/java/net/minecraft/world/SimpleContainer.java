@@ -1,8 +1,7 @@
-// Stand-in for the game's simple container: a fixed number of stacks.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.*;
-
 import net.minecraft.world.item.*;
 
 public class SimpleContainer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's simple menu provider.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

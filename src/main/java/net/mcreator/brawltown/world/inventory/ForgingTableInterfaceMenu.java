@@ -1,6 +1,5 @@
 package net.mcreator.brawltown.world.inventory;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,7 +42,7 @@ public class ForgingTableInterfaceMenu extends AbstractContainerMenu implements 
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return customSlots;
 	}
 
 	@SubscribeEvent

@@ -1,8 +1,7 @@
-// Stand-in for the codec library's RecordCodecBuilder: a record of three fields, decoded only.
+// Stand-in for the codec library.
 package com.mojang.serialization.codecs;
 
 import java.util.function.*;
-
 import com.mojang.serialization.*;
 
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {

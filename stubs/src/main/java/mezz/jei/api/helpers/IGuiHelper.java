@@ -1,4 +1,4 @@
-// Stand-in for JEI's gui helper.
+// Stand-in for JEI.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.*;

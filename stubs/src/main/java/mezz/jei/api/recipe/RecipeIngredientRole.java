@@ -1,4 +1,4 @@
-// Stand-in for JEI's roles of a recipe slot.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's recipe type: a category's uid and its recipe class.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's category registration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.*;
@@ -8,4 +8,8 @@ public interface IRecipeCategoryRegistration {
 	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
 
 	IJeiHelpers getJeiHelpers();
+
+	interface IJeiHelpers {
+		IGuiHelper getGuiHelper();
+	}
 }

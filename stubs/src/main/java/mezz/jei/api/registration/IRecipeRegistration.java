@@ -1,8 +1,7 @@
-// Stand-in for JEI's recipe registration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
 
 import java.util.*;
-
 import mezz.jei.api.recipe.*;
 
 public interface IRecipeRegistration {

@@ -1,8 +1,7 @@
-// Stand-in for the game's drawing surface: nothing is drawn; it keeps the textures blitted.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class GuiGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity model; nothing is drawn.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

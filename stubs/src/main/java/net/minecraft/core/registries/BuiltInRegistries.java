@@ -1,4 +1,4 @@
-// Stand-in for the game's registries, listed in REGISTRY in the order their RegisterEvents fire.
+// Stand-in for the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

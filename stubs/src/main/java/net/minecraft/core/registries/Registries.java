@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys.
+// Stand-in for the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

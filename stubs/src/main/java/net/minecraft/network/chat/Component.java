@@ -1,4 +1,4 @@
-// Stand-in for the game's text; a translatable one reads LANGUAGE, loaded from assets/*/lang/en_us.json.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's server level.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import net.minecraft.world.item.crafting.*;
@@ -12,7 +12,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false, recipeManager);
 	}
 
-	@Override
 	public ServerLevel getLevel() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: its type, level, position and facing.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -6,18 +6,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type: it makes its entity.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
 	}
@@ -33,13 +32,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

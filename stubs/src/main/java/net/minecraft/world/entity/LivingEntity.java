@@ -1,18 +1,20 @@
-// Stand-in for the game's living entity: it cannot be made without attributes registered for its type.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
 	private final AttributeSupplier attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		this.attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), () -> "No attributes registered for " + type);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
+	public double getAttributeValue(Attributes attribute) {
 		return attributes.values().get(attribute);
 	}
 }

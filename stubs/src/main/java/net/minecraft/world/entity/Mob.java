@@ -1,4 +1,4 @@
-// Stand-in for the game's mob.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's feature flags; the stand-in has no flags.
+// Stand-in for the game.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

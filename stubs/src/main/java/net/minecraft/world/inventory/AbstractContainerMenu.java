@@ -1,8 +1,7 @@
-// Stand-in for the game's container menu: slots over one or more containers.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 

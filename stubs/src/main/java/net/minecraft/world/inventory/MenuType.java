@@ -1,4 +1,4 @@
-// Stand-in for the game's menu type: it makes its menu.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.registries.*;
@@ -16,7 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		return constructor.create(containerId, inventory);
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.MENU.getKey(this));
 	}

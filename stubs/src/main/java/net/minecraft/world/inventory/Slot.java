@@ -1,4 +1,4 @@
-// Stand-in for the game's menu slot over one stack of a container.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

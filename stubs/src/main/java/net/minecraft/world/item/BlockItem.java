@@ -1,4 +1,4 @@
-// Stand-in for the game's block item: making one gives its block an item form.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,30 +1,27 @@
-// Stand-in for the game's creative tab: a title, an icon and the items it lists; it refuses empty stacks.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	private BiConsumer<Object, Output> displayItemsGenerator = (parameters, output) -> {
+	};
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component getDisplayName() {
-		return builder.displayName;
+		return displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
+		return iconGenerator.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -37,44 +34,38 @@ public class CreativeModeTab {
 				throw new IllegalArgumentException("Itemstack cannot be empty");
 			displayItems.add(stack);
 		};
-		builder.displayItemsGenerator.accept(null, output);
+		displayItemsGenerator.accept(null, output);
 		contentsEvent.accept(output);
 	}
 
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
+		default void accept(Item item) {
 			accept(new ItemStack(item));
 		}
 	}
 
-	public interface ItemDisplayParameters {
-	}
-
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
-		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+		public Builder displayItems(BiConsumer<Object, Output> displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla creative tabs, registered with no items of their own.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -7,18 +7,18 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks", "buildingBlocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks", "natural");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks", "functional");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities", "tools");
-	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat", "combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks", "foodAndDrink");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients", "ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", "spawnEggs");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
+	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> register(String id, String titleKey) {
+	private static ResourceKey<CreativeModeTab> register(String id) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id));
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + titleKey)).build());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + id)).build());
 		return key;
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for the game's item.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.world.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {
@@ -20,12 +18,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}

@@ -1,10 +1,9 @@
-// Stand-in for the game's item stack; an empty stack's item is air.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public final class ItemStack {
@@ -16,12 +15,12 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -56,7 +55,6 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
 	}

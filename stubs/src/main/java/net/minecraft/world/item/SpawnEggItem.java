@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn egg: used on a block on the server, it spawns its type against the face.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;
@@ -15,7 +15,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

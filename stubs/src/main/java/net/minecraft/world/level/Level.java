@@ -1,8 +1,7 @@
-// Stand-in for the game's level: it keeps its blocks, its entities and the sounds played in it.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
@@ -23,12 +22,10 @@ public abstract class Level implements LevelAccessor {
 		this.recipeManager = recipeManager;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 	}

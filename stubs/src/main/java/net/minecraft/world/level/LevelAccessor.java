@@ -1,4 +1,4 @@
-// Stand-in for the game's access to a level's blocks.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

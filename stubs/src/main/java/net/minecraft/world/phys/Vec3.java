@@ -1,4 +1,4 @@
-// Stand-in for the game's vector.
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

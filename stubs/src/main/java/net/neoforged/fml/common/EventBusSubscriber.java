@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-
 import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)

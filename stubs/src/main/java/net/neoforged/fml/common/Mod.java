@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks a mod's main class, whose constructor takes the mod bus.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

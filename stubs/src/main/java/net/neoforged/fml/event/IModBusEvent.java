@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's marker of the events posted on the mod bus.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

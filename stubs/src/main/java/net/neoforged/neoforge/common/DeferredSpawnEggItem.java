@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's spawn egg whose entity type is looked up when the egg is used.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -14,7 +13,6 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 		this.type = type;
 	}
 
-	@Override
 	public EntityType<?> getType(ItemStack stack) {
 		return type.get();
 	}

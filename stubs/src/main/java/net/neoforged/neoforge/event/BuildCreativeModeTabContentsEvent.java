@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event that lets mods add items to any creative tab.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.*;
@@ -19,7 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	@Override
 	public void accept(ItemStack stack) {
 		output.accept(stack);
 	}

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: get() looks its id up and fails while it is unbound.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
@@ -13,8 +12,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
 		if (value == null)

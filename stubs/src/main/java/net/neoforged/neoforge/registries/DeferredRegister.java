@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's DeferredRegister: its entries are made when its registry's RegisterEvent
-// fires on the mod bus it was attached to, and not before.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -35,7 +33,6 @@ public class DeferredRegister<T> {
 	}
 
 	// The holder is a DeferredBlock or DeferredItem in the block and item registries.
-	@SuppressWarnings("unchecked")
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(id, supplier);

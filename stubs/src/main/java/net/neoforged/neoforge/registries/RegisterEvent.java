@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's RegisterEvent: fired once a registry; register() adds to that registry only.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
@@ -15,7 +14,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
 		if (registryKey == registry.key())
 			Registry.register((Registry<T>) registry, id, value.get());

@@ -1,4 +1,4 @@
-// Stand-in for the game's model layers: only the player's.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

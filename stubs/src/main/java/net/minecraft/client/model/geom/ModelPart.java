@@ -1,9 +1,9 @@
-// Stand-in for the game's baked model part: its boxes, pose and named children.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-public record ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
 		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
 	}

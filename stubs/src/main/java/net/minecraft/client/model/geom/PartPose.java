@@ -1,4 +1,4 @@
-// Stand-in for the game's pose of a model part.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

@@ -1,15 +1,14 @@
-// Stand-in for the game's renderer factory; its context bakes the registered model layers.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import java.util.function.*;
-
+import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	MobRenderer<?, ?> create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

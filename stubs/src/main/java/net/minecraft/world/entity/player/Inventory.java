@@ -1,25 +1,17 @@
-// Stand-in for the game's player inventory: 36 slots, 0-8 the hotbar.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public int selected;
-
 	public Inventory(Player player) {
 		super(36);
 	}
 
 	public void placeItemBackInInventory(ItemStack stack) {
-		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
-			ItemStack held = getItem(i);
-			if (held.isEmpty() || held.getItem() == stack.getItem()) {
-				int moved = Math.min(stack.getCount(), 64 - held.getCount());
-				setItem(i, stack.copy());
-				getItem(i).setCount(held.getCount() + moved);
-				stack.shrink(moved);
-			}
-		}
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++)
+			if (getItem(i).isEmpty())
+				setItem(i, stack.split(stack.getCount()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: an inventory, the stack in each hand and the menu it has open.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 public class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
-	private ItemStack offhand = ItemStack.EMPTY;
 	private int containerCounter;
 
 	public Player(Level level) {
@@ -21,15 +20,9 @@ public class Player extends Entity {
 		return inventory;
 	}
 
+	// The stand-in's player has no off hand.
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : offhand;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
-		else
-			offhand = stack;
+		return inventory.getItem(0);
 	}
 
 	public void openMenu(SimpleMenuProvider provider) {

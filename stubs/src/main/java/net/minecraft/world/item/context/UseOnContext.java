@@ -1,4 +1,4 @@
-// Stand-in for the game's context of an item used on a block.
+// Stand-in for the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's recipe.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 public interface Recipe<T extends RecipeInput> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's recipe with its id.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's recipe input.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeInput {

@@ -1,8 +1,7 @@
-// Stand-in for the game's recipe manager: each recipe is decoded by the serializer its "type" names.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-
 import com.google.gson.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -15,7 +14,6 @@ public class RecipeManager {
 		recipes.add(new RecipeHolder<>(id, serializer.codec().decode(json)));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's recipe serializer: the codec that reads a recipe.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.*;

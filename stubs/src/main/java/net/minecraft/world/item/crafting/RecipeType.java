@@ -1,4 +1,4 @@
-// Stand-in for the game's recipe type.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

@@ -1,11 +1,10 @@
-// Stand-in for the game's block; asItem() is its block item, air when it has none.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -15,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Item.BY_BLOCK.get(Blocks.AIR));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks: only air, with its item.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's client event that links menu types to their screens.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's event that registers the attributes of new living entity types.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;

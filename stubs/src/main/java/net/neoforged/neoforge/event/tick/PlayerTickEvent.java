@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's player tick events, posted on the game bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.*;

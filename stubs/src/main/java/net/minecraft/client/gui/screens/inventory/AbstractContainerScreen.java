@@ -1,4 +1,4 @@
-// Stand-in for the game's container screen: rendering it draws its background through renderBg.
+// Stand-in for the game.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

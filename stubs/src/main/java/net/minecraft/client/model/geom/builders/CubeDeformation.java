@@ -1,4 +1,4 @@
-// Stand-in for the game's growth of a model box.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's layer definition: a mesh and its texture size.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

@@ -1,10 +1,8 @@
-// Stand-in for the game's mesh definition.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

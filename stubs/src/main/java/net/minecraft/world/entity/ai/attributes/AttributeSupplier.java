@@ -1,17 +1,17 @@
-// Stand-in for the game's base attribute values of an entity type.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<Attributes, Double> values) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<Attributes, Double> values = new HashMap<>();
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder add(Attributes attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

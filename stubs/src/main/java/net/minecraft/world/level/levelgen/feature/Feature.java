@@ -1,4 +1,4 @@
-// Stand-in for the game's world generation feature.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

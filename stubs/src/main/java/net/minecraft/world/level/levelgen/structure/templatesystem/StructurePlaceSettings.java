@@ -1,4 +1,4 @@
-// Stand-in for the game's structure placement settings; the stand-in places unrotated.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,8 +1,7 @@
-// Stand-in for the game's structure template: blocks at positions relative to its corner.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;

@@ -1,8 +1,7 @@
-// Stand-in for the game's structure templates by id; an unknown id gets an empty template.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
