@@ -66,7 +66,11 @@ class BrawltownModTest {
 
 	String tick(Map<Integer, Slot> slots) {
 		game.gameBus.post(new PlayerTickEvent.Post(player));
-		return List.of(0, 1, 2, 3, 4, 10).stream().map(i -> slots.get(i).getItem()).toList().toString().replace(" minecraft:air", "").replace("brawltown:", "");
+		return show(List.of(0, 1, 2, 3, 4, 10).stream().map(i -> slots.get(i).getItem()));
+	}
+
+	static String show(java.util.stream.Stream<?> items) {
+		return items.toList().toString().replace(" minecraft:air", "").replace("brawltown:", "");
 	}
 
 	@Test
@@ -81,7 +85,7 @@ class BrawltownModTest {
 	void tabsListTheModsItemsAndRefuseBlocksWithoutOne() {
 		CreativeModeTab tab = BrawltownModTabs.BRAWL_TOWN.get();
 		assertEquals("Brawl Town 1 brawltown:gem 62 1 brawltown:forging_table", tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + tab.getDisplayItems().size() + " " + tab.getDisplayItems().get(10));
-		assertEquals("[1 brawltown:phoenix_spawn_egg, 1 brawltown:robot_spawn_egg, 1 brawltown:brawler_spawn_egg]", BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().toString());
+		assertEquals("[1 phoenix_spawn_egg, 1 robot_spawn_egg, 1 brawler_spawn_egg]", show(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream()));
 		assertSame(FEL_ORE.get(), BrawltownModBlocks.FEL_ORE.get().asItem());
 		Item none = BrawltownModBlocks.FORGING_TABLE_RIGHT.get().asItem();
 		assertThrows(IllegalArgumentException.class, () -> CreativeModeTab.builder().displayItems((p, out) -> out.accept(none)).build().buildContents(out -> {
@@ -122,7 +126,7 @@ class BrawltownModTest {
 		slots.get(10).set(new ItemStack(GEM.get()));
 		assertEquals("[1 phoenix_armor_chestplate, 0, 0, 0, 8 sky_ingot, 1 gem]", tick(slots));
 		player.closeContainer();
-		assertEquals("[1 brawltown:gem_armor_helmet, 4 brawltown:phoenix_ingot, 1 brawltown:phoenix_armor_chestplate, 8 brawltown:sky_ingot, 1 brawltown:gem]", List.of(1, 2, 3, 4, 5).stream().map(player.getInventory()::getItem).toList().toString());
+		assertEquals("[1 gem_armor_helmet, 4 phoenix_ingot, 1 phoenix_armor_chestplate, 8 sky_ingot, 1 gem]", show(List.of(1, 2, 3, 4, 5).stream().map(player.getInventory()::getItem)));
 	}
 
 	@Test
@@ -139,7 +143,7 @@ class BrawltownModTest {
 	void jeiShowsTheNineForgingRecipes() {
 		var forging = game.jei.categories.get(BrawltownModJeiPlugin.Forging_Type);
 		assertEquals("9 [1 brawltown:forging_table]", forging.recipes().size() + " " + forging.catalysts());
-		assertEquals("[INPUT [1 brawltown:gem_armor_chestplate], INPUT [8 brawltown:phoenix_ingot], OUTPUT [1 brawltown:phoenix_armor_chestplate]]", forging.layOut(forging.recipes().get(2)).toString());
+		assertEquals("[INPUT [1 gem_armor_chestplate], INPUT [8 phoenix_ingot], OUTPUT [1 phoenix_armor_chestplate]]", show(forging.layOut(forging.recipes().get(2)).stream()));
 	}
 
 	@Test

@@ -11,6 +11,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 	}
 
 	public BlockPos relative(Direction direction) {
-		return new BlockPos(getX + direction.stepX, getY + direction.stepY, getZ + direction.stepZ);
+		return offset(direction.step);
 	}
 }

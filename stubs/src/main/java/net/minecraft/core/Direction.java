@@ -4,14 +4,10 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	final int stepX;
-	final int stepY;
-	final int stepZ;
+	final BlockPos step;
 
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
+	Direction(int x, int y, int z) {
+		step = new BlockPos(x, y, z);
 	}
 
 	public static Direction fromYRot(double yRot) {

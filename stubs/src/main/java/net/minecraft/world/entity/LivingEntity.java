@@ -7,14 +7,9 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
-	private final AttributeSupplier attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), () -> "No attributes registered for " + type);
-	}
-
-	public double getAttributeValue(Attributes attribute) {
-		return attributes.values().get(attribute);
+		Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), () -> "No attributes registered for " + type);
 	}
 }
