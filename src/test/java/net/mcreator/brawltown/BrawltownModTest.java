@@ -100,7 +100,7 @@ class BrawltownModTest {
 		assertTrue(level.entities.get(1).getClass().getSimpleName().matches("(Bull|Shelly|Gene|Leon|Rico|Colt|Dynamike|Penny|Crow|Bibi)Entity"));
 		Player client = new Player(Minecraft.getInstance().level);
 		use(client, BRAWLER_SPAWN_EGG.get(), new BlockPos(0, 64, 0));
-		assertEquals(4, client.getInventory().getItem(0).getCount() + level.entities.size());
+		assertEquals("2 2", client.getInventory().getItem(0).getCount() + " " + level.entities.size());
 	}
 
 	@Test

@@ -18,10 +18,6 @@ public class Item {
 		return InteractionResult.PASS;
 	}
 
-	public Item asItem() {
-		return this;
-	}
-
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}

@@ -44,7 +44,11 @@ public class StandInLauncher {
 	public final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?>> screens = new LinkedHashMap<>();
 	public final StandInJeiRuntime jei = new StandInJeiRuntime();
 	public final RecipeManager recipeManager = new RecipeManager();
-	public final ServerLevel serverLevel = new ServerLevel(recipeManager);
+	public ServerLevel serverLevel;
+
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 
 	public static synchronized StandInLauncher boot() throws Exception {
 		if (instance == null)
@@ -82,8 +86,8 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		modBus.post(new RegisterMenuScreensEvent(screens));
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> tab.buildContents(output -> modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output))));
 		for (Map.Entry<String, Path> resource : resources.entrySet()) {
 			Matcher recipe = RECIPE.matcher(resource.getKey());
@@ -92,6 +96,7 @@ public class StandInLauncher {
 			else if (resource.getKey().matches("assets/\\w+/lang/en_us\\.json"))
 				read(resource.getValue()).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		}
+		serverLevel = new ServerLevel(recipeManager);
 		Minecraft.getInstance().level = new Level(true, recipeManager) {
 		};
 		for (Class<?> c : classes)
