@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BrawltownModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "brawltown");
 	public static final DeferredHolder<EntityType<?>, EntityType<PhoenixEntity>> PHOENIX = register("phoenix", EntityType.Builder.of(PhoenixEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));

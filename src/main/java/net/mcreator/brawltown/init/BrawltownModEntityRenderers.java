@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Subscribed on the client only, so the renderer classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BrawltownModEntityRenderers {
 	/**
 	 * Each entity type needs a renderer registered here, or the client has nothing to draw it

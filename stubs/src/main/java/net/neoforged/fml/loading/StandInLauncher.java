@@ -79,7 +79,7 @@ public class StandInLauncher {
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : gameBus).register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 		BuiltInRegistries.REGISTRY.entries().values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(LivingEntity.DEFAULT_ATTRIBUTES));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>(Map.of(ModelLayers.PLAYER, () -> LayerDefinition.create(new MeshDefinition(), 64, 64)));
