@@ -38,7 +38,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_ARMOR_HELMET.get()) {
 			{
 				s = 4;
-				for (int index0 = 0; index0 < (int) 4; index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get()) {
 						// Sums only the required ingot across slots 4, 3, 2 and 1. A slot holding
 						// anything else adds nothing, but s still moves down.
@@ -57,14 +57,14 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					// are 5 for the helmet, 8 for the chestplate, 7 for the leggings and 4 for the
 					// boots, the same on both upgrade paths.
 					count = 5;
-					for (int index1 = 0; index1 < (int) 4; index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						// The empty-output check on slot 10 is what ends the consume pass after an
 						// upgrade. Once count drops to 0, every later ingot slot would pass the
 						// ">= count" test below. It would remove nothing, take another armor piece
 						// from slot 0 and overwrite slot 10. If slot 10 already holds an item,
 						// this check also makes the whole pass consume nothing, even though the
 						// sum above ignored slot 10.
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							// Slots are drained from 4 down to 1 until the cost is met. Example
 							// with a cost of 5 and 2, 1 and 3 ingots in slots 4, 3 and 2: slot 4
 							// is emptied (count 3), then slot 3 is emptied (count 2). Slot 2 loses
@@ -83,13 +83,13 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								// One armor piece is taken from slot 0 per upgrade. The broadcast
 								// after filling slot 10 also sends this change to the client.
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_HELMET.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_HELMET.get());
 									_setstack.setCount(1);
 									// The upgraded piece goes into slot 10, which the loop
 									// condition has just seen empty.
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
@@ -97,9 +97,9 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 									// so every nearby player hears it. On the client the sound
 									// plays only for the local player.
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 								// The sky-ingot upgrades strike lightning and the phoenix-ingot
@@ -117,7 +117,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								// emptied, getAmountInGUISlot reads 0 and count would not go down.
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -131,7 +131,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_ARMOR_CHESTPLATE.get()) {
 			{
 				s = 4;
-				for (int index2 = 0; index2 < (int) 4; index2++) {
+				for (int index2 = 0; index2 < 4; index2++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -142,8 +142,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 8;
-					for (int index3 = 0; index3 < (int) 4; index3++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index3 = 0; index3 < 4; index3++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -151,18 +151,18 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_CHESTPLATE.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_CHESTPLATE.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
@@ -173,7 +173,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -187,7 +187,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_ARMOR_LEGGINGS.get()) {
 			{
 				s = 4;
-				for (int index4 = 0; index4 < (int) 4; index4++) {
+				for (int index4 = 0; index4 < 4; index4++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -198,8 +198,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 7;
-					for (int index5 = 0; index5 < (int) 4; index5++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index5 = 0; index5 < 4; index5++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -207,18 +207,18 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_LEGGINGS.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_LEGGINGS.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
@@ -229,7 +229,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -243,7 +243,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_ARMOR_BOOTS.get()) {
 			{
 				s = 4;
-				for (int index6 = 0; index6 < (int) 4; index6++) {
+				for (int index6 = 0; index6 < 4; index6++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -254,8 +254,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 4;
-					for (int index7 = 0; index7 < (int) 4; index7++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index7 = 0; index7 < 4; index7++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.SKY_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -263,18 +263,18 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_BOOTS.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.THUNDER_ARMOR_BOOTS.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
@@ -285,7 +285,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -301,7 +301,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.GEM_ARMOR_HELMET.get()) {
 			{
 				s = 4;
-				for (int index8 = 0; index8 < (int) 4; index8++) {
+				for (int index8 = 0; index8 < 4; index8++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -312,8 +312,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 5;
-					for (int index9 = 0; index9 < (int) 4; index9++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index9 = 0; index9 < 4; index9++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -321,24 +321,24 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_HELMET.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_HELMET.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -352,7 +352,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.GEM_ARMOR_CHESTPLATE.get()) {
 			{
 				s = 4;
-				for (int index10 = 0; index10 < (int) 4; index10++) {
+				for (int index10 = 0; index10 < 4; index10++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -363,8 +363,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 8;
-					for (int index11 = 0; index11 < (int) 4; index11++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index11 = 0; index11 < 4; index11++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -372,24 +372,24 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_CHESTPLATE.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_CHESTPLATE.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -403,7 +403,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.GEM_ARMOR_LEGGINGS.get()) {
 			{
 				s = 4;
-				for (int index12 = 0; index12 < (int) 4; index12++) {
+				for (int index12 = 0; index12 < 4; index12++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -414,8 +414,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 7;
-					for (int index13 = 0; index13 < (int) 4; index13++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index13 = 0; index13 < 4; index13++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -423,24 +423,24 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_LEGGINGS.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_LEGGINGS.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -454,7 +454,7 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.GEM_ARMOR_BOOTS.get()) {
 			{
 				s = 4;
-				for (int index14 = 0; index14 < (int) 4; index14++) {
+				for (int index14 = 0; index14 < 4; index14++) {
 					if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get()) {
 						count = count + getAmountInGUISlot(entity, (int) ((s)));
 					}
@@ -465,8 +465,8 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					s = 4;
 					count = 4;
-					for (int index15 = 0; index15 < (int) 4; index15++) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					for (int index15 = 0; index15 < 4; index15++) {
+						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (s)).getItem() : ItemStack.EMPTY).getItem() == BrawltownModItems.PHOENIX_INGOT.get() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 							if (getAmountInGUISlot(entity, (int) ((s))) >= count) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
 									_menu.getSlots().get((int) (s)).remove(((int) (count)));
@@ -474,24 +474,24 @@ public class ForgingTableInterfaceKazhdyiTikPokaIntierfieisOtkrytProcedure {
 								}
 								count = 0;
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu)
-									_menu.getSlots().get((int) (0)).remove(1);
+									_menu.getSlots().get(0).remove(1);
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_BOOTS.get()).copy();
+									ItemStack _setstack = new ItemStack(BrawltownModItems.PHOENIX_ARMOR_BOOTS.get());
 									_setstack.setCount(1);
-									_menu.getSlots().get((int) (10)).set(_setstack);
+									_menu.getSlots().get(10).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1);
+										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 									}
 								}
 							} else {
 								count = count - getAmountInGUISlot(entity, (int) ((s)));
 								if (entity instanceof Player _player && _player.containerMenu instanceof BrawltownModMenus.MenuAccessor _menu) {
-									_menu.getSlots().get((int) (s)).remove(((int) (getAmountInGUISlot(entity, (int) ((s))))));
+									_menu.getSlots().get((int) (s)).remove(getAmountInGUISlot(entity, (int) ((s))));
 									_player.containerMenu.broadcastChanges();
 								}
 							}
